@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42523_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties());
+	public static final Item f_42590_ = new Item(new Item.Properties());
+}
